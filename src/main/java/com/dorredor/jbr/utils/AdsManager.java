@@ -32,7 +32,7 @@ public class AdsManager {
     }
 
     public void ShowInterstitial() {
-        if (interstitialAd != null && interstitialAd.isLoaded()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }

@@ -45,7 +45,9 @@ public class LaunchActivity extends AppCompatActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (isFinishing()) return;
                             startActivity(new Intent(LaunchActivity.this, NameInputActivity.class));
+                            finish();
                         }
                     });
                 } catch (NullPointerException ex) {

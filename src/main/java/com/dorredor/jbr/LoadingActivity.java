@@ -28,6 +28,7 @@ public class LoadingActivity extends AppCompatActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (isFinishing()) return;
                             startActivity(new Intent(LoadingActivity.this, ErrorNetActivity.class));
                             adsManager.ShowInterstitial();
                             finish();

@@ -32,7 +32,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 
-    // Starts the activity that an intent names, as Android would
     static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
@@ -66,6 +65,7 @@ public class JobsTest {
         idle(700);
         assertEquals(View.INVISIBLE, launch.findViewById(R.id.imgLogo).getVisibility());
         assertTrue(open(shadowOf(launch).getNextStartedActivity()) instanceof NameInputActivity);
+        assertTrue(launch.isFinishing());
     }
 
     @Test

@@ -20,9 +20,9 @@ public class ActivatonPackActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activaton_pack);
         getSupportActionBar().hide();
-        oneMonth = (Button) findViewById(R.id.oneMonthBtn);
-        sevenDays = (Button) findViewById(R.id.sevenDaysBtn);
-        adContainer = (RelativeLayout) findViewById(R.id.adContainerPlanTop);
+        oneMonth = findViewById(R.id.oneMonthBtn);
+        sevenDays = findViewById(R.id.sevenDaysBtn);
+        adContainer = findViewById(R.id.adContainerPlanTop);
         adsManager = new AdsManager(this);
         adsManager.createSmartBannerAd(Config.getAds(), adContainer);
 

@@ -20,8 +20,8 @@ public class CountryPickActivity extends AppCompatActivity {
         setContentView(R.layout.activity_country_pick);
         getSupportActionBar().hide();
         getSupportActionBar().hide();
-        next = (FancyButton) findViewById(R.id.btnNextThree);
-        adContainer = (RelativeLayout) findViewById(R.id.adContainerCountry);
+        next = findViewById(R.id.btnNextThree);
+        adContainer = findViewById(R.id.adContainerCountry);
         adsManager = new AdsManager(this);
         adsManager.createSmartBannerAd(Config.getAds(), adContainer);
         next.setOnClickListener(new View.OnClickListener() {

@@ -20,8 +20,8 @@ public class ErrorNetActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_error_net);
         getSupportActionBar().hide();
-        adContainer = (RelativeLayout) findViewById(R.id.adContainerError);
-        tryAgain = (FancyButton) findViewById(R.id.btnTryAgain);
+        adContainer = findViewById(R.id.adContainerError);
+        tryAgain = findViewById(R.id.btnTryAgain);
         adsManager = new AdsManager(this);
         adsManager.createSmartBannerAd(Config.getAds(), adContainer);
         tryAgain.setOnClickListener(new View.OnClickListener() {

@@ -18,7 +18,7 @@ public class LaunchActivity extends AppCompatActivity {
         setContentView(R.layout.activity_launch);
 
         getSupportActionBar().hide();
-        imgLogo = (ImageView) findViewById(R.id.imgLogo);
+        imgLogo = findViewById(R.id.imgLogo);
 
         Handler handler2 = new Handler();
         handler2.postDelayed(new Runnable() {

@@ -16,7 +16,7 @@ public class LoadingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading);
         getSupportActionBar().hide();
-        adContainer = (RelativeLayout) findViewById(R.id.adContainerLoading);
+        adContainer = findViewById(R.id.adContainerLoading);
         adsManager = new AdsManager(this);
         adsManager.createSmartBannerAd(Config.getAds(), adContainer);
 

@@ -25,9 +25,9 @@ public class NameInputActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_name_input);
         getSupportActionBar().hide();
-        next = (FancyButton) findViewById(R.id.btnNextOne);
-        userName = (EditText) findViewById(R.id.edtName);
-        adContainer = (RelativeLayout) findViewById(R.id.adContainerName);
+        next = findViewById(R.id.btnNextOne);
+        userName = findViewById(R.id.edtName);
+        adContainer = findViewById(R.id.adContainerName);
         utils = new CommonUtils(this);
         adsManager = new AdsManager(this);
         adsManager.createSmartBannerAd(Config.getAds(), adContainer);

@@ -24,10 +24,10 @@ public class WelcomUserActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcom_user);
         getSupportActionBar().hide();
-        welcome = (TextView) findViewById(R.id.tvWelcome);
-        next = (FancyButton) findViewById(R.id.btnNextTwo);
-        rate = (FancyButton) findViewById(R.id.btnRate);
-        adContainer = (RelativeLayout) findViewById(R.id.adContainerWelcome);
+        welcome = findViewById(R.id.tvWelcome);
+        next = findViewById(R.id.btnNextTwo);
+        rate = findViewById(R.id.btnRate);
+        adContainer = findViewById(R.id.adContainerWelcome);
         adsManager = new AdsManager(this);
         adsManager.createSmartBannerAd(Config.getAds(), adContainer);
 

@@ -128,7 +128,7 @@ public class JobsTest {
     @Test
     public void screensShowTheBannerAndMovingOnShowsTheInterstitial() throws Exception {
         Activity country = open(CountryPickActivity.class);
-        RelativeLayout container = (RelativeLayout) country.findViewById(R.id.adContainerCountry);
+        RelativeLayout container = country.findViewById(R.id.adContainerCountry);
         assertEquals(Config.getAds().get(0), ((AdView) container.getChildAt(0)).getAdUnitId());
         ShadowLog.clear();
         country.findViewById(R.id.btnNextThree).performClick();

@@ -20,8 +20,7 @@ public class LaunchActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         imgLogo = findViewById(R.id.imgLogo);
 
-        Handler handler2 = new Handler();
-        handler2.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -37,8 +36,7 @@ public class LaunchActivity extends AppCompatActivity {
 
     private void goNext()
     {
-        Handler handler2 = new Handler();
-        handler2.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 try {

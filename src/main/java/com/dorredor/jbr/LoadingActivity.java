@@ -20,8 +20,7 @@ public class LoadingActivity extends AppCompatActivity {
         adsManager = new AdsManager(this);
         adsManager.createSmartBannerAd(Config.getAds(), adContainer);
 
-        Handler handler3 = new Handler();
-        handler3.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 try {

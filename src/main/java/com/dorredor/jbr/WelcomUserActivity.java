@@ -36,8 +36,7 @@ public class WelcomUserActivity extends AppCompatActivity {
         rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CommonUtils utils = new CommonUtils(WelcomUserActivity.this);
-                utils.openInStore(getPackageName());
+                new CommonUtils(WelcomUserActivity.this).openInStore(getPackageName());
             }
         });
 

@@ -18,7 +18,7 @@ public class Config {
 
     public static ArrayList<String> getAds() {
         ArrayList<String> data = new ArrayList<String>();
-        data.addAll(Arrays.asList(admob_ids).subList(0, admob_ids.length));
+        data.addAll(Arrays.asList(admob_ids));
         return data;
     }
 

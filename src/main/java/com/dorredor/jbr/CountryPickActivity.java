@@ -19,7 +19,6 @@ public class CountryPickActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_country_pick);
         getSupportActionBar().hide();
-        getSupportActionBar().hide();
         next = findViewById(R.id.btnNextThree);
         adContainer = findViewById(R.id.adContainerCountry);
         adsManager = new AdsManager(this);
